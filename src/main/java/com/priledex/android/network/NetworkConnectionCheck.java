@@ -19,17 +19,17 @@ public class NetworkConnectionCheck {
     public boolean isConnected() {
         ConnectivityManager connec = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         Objects.requireNonNull(connec);
+        NetworkInfo.State mobile = connec.getNetworkInfo(0) == null ? null : connec.getNetworkInfo(0).getState();
         // Either network being CONNECTED or CONNECTING counts as online. requireNonNull throws
-        // NullPointerException when the device reports no network of that type.
-        if (Objects.requireNonNull(connec.getNetworkInfo(0)).getState() ==
-                NetworkInfo.State.CONNECTED || Objects.requireNonNull(connec.getNetworkInfo(0)).getState() ==
+        // NullPointerException when the device has no Wi-Fi.
+        if (mobile == NetworkInfo.State.CONNECTED || mobile ==
                 NetworkInfo.State.CONNECTING ||
                 Objects.requireNonNull(connec.getNetworkInfo(1)).getState() ==
                         NetworkInfo.State.CONNECTING ||
                 Objects.requireNonNull(connec.getNetworkInfo(1)).getState() ==
                         NetworkInfo.State.CONNECTED) {
             return true;
-        } else if (Objects.requireNonNull(connec.getNetworkInfo(0)).getState() ==
+        } else if (mobile ==
                 NetworkInfo.State.DISCONNECTED ||
                 Objects.requireNonNull(connec.getNetworkInfo(1)).getState() ==
                         NetworkInfo.State.DISCONNECTED) {

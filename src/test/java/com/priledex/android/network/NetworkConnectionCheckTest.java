@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
+import android.net.NetworkInfo.State;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -21,13 +21,15 @@ public class NetworkConnectionCheckTest {
     public void onlineOrOffline() {
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(new NetworkConnectionCheck(context).isConnected());
+        var manager = shadowOf(context.getSystemService(ConnectivityManager.class));
+        manager.setNetworkInfo(0, null);
+        manager.setNetworkInfo(1, ShadowNetworkInfo.newInstance(null, 1, 0, true, State.CONNECTED));
+        assertTrue(new NetworkConnectionCheck(context).isConnected());
         assertEquals(0, ShadowToast.shownToastCount());
         for (int type = 0; type < 2; type++) {
-            shadowOf(context.getSystemService(ConnectivityManager.class)).setNetworkInfo(type, ShadowNetworkInfo
-                    .newInstance(null, type, 0, true, NetworkInfo.State.DISCONNECTED));
+            manager.setNetworkInfo(type, ShadowNetworkInfo.newInstance(null, type, 0, true, State.DISCONNECTED));
         }
         assertFalse(new NetworkConnectionCheck(context).isConnected());
-        TextView toast = (TextView) ShadowToast.getLatestToast().getView();
-        assertEquals("Check your Internet connectivity!", toast.getText());
+        assertEquals("Check your Internet connectivity!", ((TextView) ShadowToast.getLatestToast().getView()).getText());
     }
 }
